@@ -1,0 +1,4 @@
+package kd.fi.frm;
+
+public class VoucherGenService {
+}

@@ -1,0 +1,4 @@
+package kd.fi.frm.upgradeservice;
+
+public class ReconSchemeAccountsUpgradeService {
+}

@@ -44,7 +44,7 @@ public class ServiceFactory {
 		serviceMap.put("ReconSchemeEntryBalanceUpService", "kd.fi.frm.upgradeservice.ReconSchemeEntryBalanceUpService");
 		// Keys need not match the class name; lookups go by key alone, so renaming a class means
 		// editing only the value here.
-		serviceMap.put("RptDetailService", "kd.fi.frm.VoucherGenService");
+		serviceMap.put("RptDetailService", "kd.fi.frm.mservice.RptDetailServiceImpl");
 		serviceMap.put("FaRestartBillRuleUpService", "kd.fi.frm.upgradeservice.FaRestartBillRuleUpService");
 		serviceMap.put("FrmRootChangeUpgradeService", "kd.fi.frm.upgradeservice.rootchange.FrmRootChangeUpgradeService");
 		serviceMap.put("FrmPlanEntryCloseParamUpgradeService", "kd.fi.frm.upgradeservice.FrmPlanEntryCloseParamUpgradeService");

@@ -18,6 +18,7 @@ public class ServiceFactoryTest {
 		for (Map.Entry<?, ?> entry : serviceMap.entrySet()) {
 			Object service = ServiceFactory.getService((String) entry.getKey());
 			assertEquals(entry.getValue(), service.getClass().getName());
+			assertTrue(service.getClass().getSimpleName().startsWith((String) entry.getKey()));
 			assertSame(service, ServiceFactory.getService((String) entry.getKey()));
 		}
 	}

@@ -1,4 +1,0 @@
-package kd.fi.frm;
-
-public class VoucherGenService {
-}

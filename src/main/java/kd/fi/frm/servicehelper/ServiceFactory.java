@@ -42,7 +42,7 @@ public class ServiceFactory {
 		serviceMap.put("FaSplitBillCommonFilterUpgradeService",
 				"kd.fi.frm.upgradeservice.FaSplitBillCommonFilterUpgradeService");
 		serviceMap.put("ReconSchemeEntryBalanceUpService", "kd.fi.frm.upgradeservice.ReconSchemeEntryBalanceUpService");
-		// Keys need not match the class name; lookups go by key alone, so renaming a class means
+		// Each class is named after its key; lookups go by key alone, so renaming a class means
 		// editing only the value here.
 		serviceMap.put("RptDetailService", "kd.fi.frm.mservice.RptDetailServiceImpl");
 		serviceMap.put("FaRestartBillRuleUpService", "kd.fi.frm.upgradeservice.FaRestartBillRuleUpService");

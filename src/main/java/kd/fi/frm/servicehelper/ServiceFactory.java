@@ -59,7 +59,7 @@ public class ServiceFactory {
 		// message has serviceName in place of %s.
 		if (className == null) {
 			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到",
-					"ServiceFactory_0", "fi-ai-servicehelper", new Object[0]), serviceName));
+					"ServiceFactory_0", "fi-ai-servicehelper"), serviceName));
 		} else {
 			// Implementations are bound by class name string, so a misspelled or moved class is
 			// only caught when this line runs for that key, not when the factory loads.
